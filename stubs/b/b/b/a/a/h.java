@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class h {
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     public final Loader a_5 = new Loader();
     private final Context context;
