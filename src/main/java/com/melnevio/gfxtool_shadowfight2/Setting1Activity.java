@@ -52,13 +52,13 @@ public class Setting1Activity extends l {
             public void a(b.b.b.a.a.t.b_2 status) {
             }
         });
-        AdView adView = (AdView)findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView1);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
         // One builder serves every failure alert, so each failure sets its fields again before
         // use.
         k.a_2 alertDialogBuilder = new k.a_2(this);
-        Button share1=(Button)findViewById(R.id.share1);
+        Button share1=findViewById(R.id.share1);
         share1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class Setting1Activity extends l {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        final Button advanced = (Button) findViewById(R.id.advanced);
+        final Button advanced = findViewById(R.id.advanced);
         final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         // The fade runs once, when the screen is created.
         advanced.startAnimation(animFadeIn);

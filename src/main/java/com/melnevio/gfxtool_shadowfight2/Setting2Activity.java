@@ -51,13 +51,13 @@ public class Setting2Activity extends l {
             public void a(b.b.b.a.a.t.b_2 status) {
             }
         });
-        AdView adView2 = (AdView)findViewById(R.id.adView2);
+        AdView adView2 = findViewById(R.id.adView2);
         d adRequest2 = new d.a_2().a();
         adView2.a(adRequest2);
         // The failure and success alerts share this builder; each path sets every text field it
         // uses again, so text from the other path never carries over.
         k.a_2 alertDialogBuilder = new k.a_2(this);
-        Button share2=(Button) findViewById(R.id.share2);
+        Button share2=findViewById(R.id.share2);
         share2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class Setting2Activity extends l {
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
             }
         });
-        final Button run = (Button) findViewById(R.id.run);
+        final Button run = findViewById(R.id.run);
         final Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         // The fade runs once, when the screen is created.
         run.startAnimation(animFadeIn);
