@@ -8,11 +8,10 @@ public class LibraryInfo implements LibraryMarker {
     public static String formatLibraries(Set<Library> libraries) {
         StringBuilder sb = new StringBuilder();
         // Order follows the set's iteration order; an empty set gives "".
-        Iterator iter = libraries.iterator();
+        Iterator<Library> iter = libraries.iterator();
         while (iter.hasNext()) {
-            Object library = iter.next();
             // Every element must be a LibraryVersion, or the cast throws.
-            LibraryVersion libVers = (LibraryVersion) library;
+            LibraryVersion libVers = (LibraryVersion) iter.next();
             sb.append(libVers.libraryName);
             sb.append('/');
             sb.append(libVers.version);
