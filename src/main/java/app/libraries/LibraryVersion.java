@@ -38,8 +38,8 @@ public final class LibraryVersion extends Library {
         }
         // Identity short-circuits above; null and non-Library objects are never equal.
         if (obj instanceof Library) {
-            Library other = (Library) obj;
-            return this.libraryName.equals(((LibraryVersion) other).libraryName) && this.version.equals(((LibraryVersion) other).version);
+            LibraryVersion other = (LibraryVersion) obj;
+            return this.libraryName.equals(other.libraryName) && this.version.equals(other.version);
         }
         return false;
     }
