@@ -101,7 +101,7 @@ public class Setting2Activity extends l {
                                 }
                             }
                             @Override
-                            public void a(int i) {
+                            public void a(int errorCode) {
                                 // Failure path: the loading dialog goes away and an alert reports
                                 // a possible connectivity problem; its button only closes the
                                 // alert.
